@@ -128,6 +128,7 @@ public final class R {
         public static final int app_description = 2131886147;
         public static final int app_name = 2131886148;
         public static final int applovin_sdk_key = 2131886156;
+        public static final int base_url = 2131887008;
         public static final int connect = 2131886252;
         public static final int connecting = 2131886254;
         public static final int default_web_client_id = 2131886294;

@@ -1,0 +1,4 @@
+package com.norsarex.vpn.model
+
+/** The caller's IP address as the backend sees it. */
+data class ItemIpAddress(val ip: String)
