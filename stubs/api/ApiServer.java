@@ -1,7 +1,6 @@
-// Stand-in for the app's backend, which can't be had here: serves ApiServices' calls on this machine.
-// Run: java stubs/api/ApiServer.java [port]  (port 18080 by default, as the app's base_url says).
-// settings, admob, server_free and server_premium answer with the JSON file of that name beside
-// this one; ip answers with the address that the request came from; anything else is 404.
+// Stand-in for the app's backend, which can't be had here. Run: java stubs/api/ApiServer.java [port]
+// (18080 by default, as the app's base_url says). settings, admob, server_free and server_premium
+// answer with the JSON file of that name beside this one; ip with the caller's address; else 404.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;

@@ -2,17 +2,14 @@ package com.norsarex.vpn
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.*
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -35,11 +32,11 @@ class AppRun {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val taps = System.getProperty("tap", "").split(',').filter { it.isNotBlank() }
-        for ((step, tap) in (listOf("start") + taps).withIndex()) {
+        val taps = listOf("start") + System.getProperty("tap", "").split(',').filter { it.isNotBlank() }
+        for ((step, tap) in taps.withIndex()) {
             val activity = screens.last().get()
             if (tap == "back") @Suppress("DEPRECATION") activity.onBackPressed()
-            else if (step > 0) click(find(top(), tap) ?: error("nothing shown is named $tap"))
+            else if (step > 0) click(find(dialog() ?: activity.window.decorView, tap) ?: error("nothing shown is named $tap"))
             settle()
             shadowOf(activity).nextStartedActivity?.let { start(it) }
             if (activity.isFinishing) {
@@ -66,11 +63,9 @@ class AppRun {
 
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
-    private fun top() = dialog() ?: screens.last().get().window.decorView
-
     private fun find(view: View, tap: String): View? {
         if (!view.isShown) return null
-        val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val name = if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
         if (name == tap || (view as? TextView)?.text?.toString() == tap) return view
         val group = view as? ViewGroup ?: return null
         return (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), tap) }

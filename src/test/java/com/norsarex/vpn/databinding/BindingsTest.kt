@@ -2,7 +2,6 @@ package com.norsarex.vpn.databinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import com.norsarex.vpn.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -11,48 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** Each binding inflating its real layout is covered by the screens' tests; this is bind's own rule. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
-    private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
-
-    @Test
-    fun mainScreenBindsItsViews() {
-        val binding = ActivityMainBinding.inflate(inflater)
-        assertEquals(R.id.buttonConnect, binding.buttonConnect.id)
-        assertEquals("Connect", (binding.buttonConnect.getChildAt(0) as TextView).text)
-        assertEquals(binding.buttonServer, binding.name.parent)
-    }
-
-    @Test
-    fun serverScreenBindsItsViews() {
-        val binding = ActivityServerBinding.inflate(inflater)
-        assertEquals(R.id.recyclerViewFree, binding.recyclerViewFree.id)
-        assertEquals(R.id.appodealBannerView, binding.appodealBannerView.id)
-    }
-
-    @Test
-    fun webScreenBindsItsViews() {
-        val binding = ActivityWebBinding.inflate(inflater)
-        assertEquals(binding.swipeRefresh, binding.webView.parent)
-        assertEquals(R.id.videoLayout, binding.videoLayout.id)
-    }
-
-    @Test
-    fun baseDialogBindsItsViews() {
-        val binding = DialogBaseBinding.inflate(inflater)
-        assertEquals("Retry", binding.dialogButtonPositive.text)
-        assertEquals("Close", binding.dialogButtonNegative.text)
-    }
-
-    @Test
-    fun progressDialogBindsItsCard() {
-        val binding = DialogProgressBinding.inflate(inflater)
-        assertEquals(binding.root, binding.cardView.parent)
-    }
-
     @Test
     fun bindNamesTheFirstMissingView() {
-        val root = ActivityMainBinding.inflate(inflater).root
+        val root = ActivityMainBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication())).root
         root.removeView(root.findViewById(R.id.buttonServer))
         val toolbar = root.findViewById<ViewGroup>(R.id.toolbar)!!
         toolbar.removeView(toolbar.findViewById(R.id.btnMenu))
