@@ -8,6 +8,7 @@ import com.norsarex.vpn.databinding.DialogBaseBinding
 import com.norsarex.vpn.databinding.DialogProgressBinding
 import com.norsarex.vpn.network.ApiClient
 import com.norsarex.vpn.network.ApiServices
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** Registers the banner listener, then starts the banner with the key of the ad settings. */
@@ -31,6 +32,7 @@ internal fun <T> AppCompatActivity.load(call: suspend ApiServices.() -> T, loade
         val result = runCatching { ApiClient.create(this@load).call() }
         progress.dismiss()
         result.onSuccess(loaded).onFailure { error ->
+            if (error is CancellationException) throw error
             val binding = DialogBaseBinding.inflate(layoutInflater)
             binding.dialogDescription.text = error.message
             val failure = dialog(binding.root)
